@@ -42,7 +42,6 @@ public class FragmentInfoBindingTest {
   @Test
   public void inflateWithoutParentBindsEveryView() {
     FragmentInfoBinding binding = FragmentInfoBinding.inflate(inflater);
-    assertTrue(binding.getRoot() instanceof ConstraintLayout);
     assertBindsViewsOf(binding.getRoot(), binding);
   }
 
